@@ -1,0 +1,22 @@
+package com.fentebex.exporichtexteditor;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithTheAppNameAndEveryIdOfR() throws Exception {
+    var activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("exporichtexteditor", activity.getTitle());
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getDeclaredFields()) {
+        assertEquals(type.getSimpleName(), activity.getResources().getResourceTypeName(field.getInt(null)));
+      }
+    }
+  }
+}
