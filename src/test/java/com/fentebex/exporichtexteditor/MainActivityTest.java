@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void startsWithTheAppNameAndEveryIdOfR() throws Exception {
+  public void startsWithTheAppNameAndThemeAndEveryIdOfR() throws Exception {
     var activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("exporichtexteditor", activity.getTitle());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
     for (var type : R.class.getDeclaredClasses()) {
       for (var field : type.getDeclaredFields()) {
         assertEquals(type.getSimpleName(), activity.getResources().getResourceTypeName(field.getInt(null)));
